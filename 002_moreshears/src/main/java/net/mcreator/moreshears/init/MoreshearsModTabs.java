@@ -1,0 +1,6 @@
+package net.mcreator.moreshears.init;
+
+public class MoreshearsModTabs {
+	public static void load() {
+	}
+}
