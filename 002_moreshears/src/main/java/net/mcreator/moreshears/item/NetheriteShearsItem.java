@@ -1,25 +1,20 @@
 package net.mcreator.moreshears.item;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class NetheriteShearsItem extends ShearsItem {
-	public NetheriteShearsItem() {
-		// Passes 2031 to m_41503_, the largest of the four; the other overrides match the diamond
-		// tier exactly.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(2031));
+	public NetheriteShearsItem(Item.Properties properties) {
+		// 2031 uses, the most of these shears; enchantability 2 and speed 9 set it apart from the
+		// diamond shears.
+		super(properties.component(DataComponents.TOOL, ShearsItem.createToolProperties()).durability(2031).enchantable(2));
 	}
 
 	@Override
-	public int m_6473_() {
-		return 2;
-	}
-
-	@Override
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 9.0F;
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the game events.
+package net.minecraft.world.level.gameevent;
+
+public enum GameEvent {
+	SHEAR
+}
