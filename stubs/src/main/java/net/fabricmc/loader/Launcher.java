@@ -41,7 +41,6 @@ public class Launcher {
 		}
 	}
 
-	/** Reads fabric.mod.json and the lang file, runs the entrypoints, returns the mod id. */
 	public static String loadMod() throws Exception {
 		JsonObject mod = MixinAgent.readJson("fabric.mod.json");
 		String modId = mod.get("id").getAsString();
