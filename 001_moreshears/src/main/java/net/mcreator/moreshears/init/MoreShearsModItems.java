@@ -2,7 +2,7 @@ package net.mcreator.moreshears.init;
 
 import java.util.function.Function;
 
-import net.mcreator.moreshears.item.CooperShearsItem;
+import net.mcreator.moreshears.item.CopperShearsItem;
 import net.mcreator.moreshears.item.DiamondShearsItem;
 import net.mcreator.moreshears.item.GoldShearsItem;
 import net.mcreator.moreshears.item.NetheriteShearsItem;
@@ -38,9 +38,7 @@ public class MoreShearsModItems {
 		WOODEN_SHEARS = register("wooden_shears", WoodenShearsItem::new);
 		DIAMOND_SHEARS = register("diamond_shears", DiamondShearsItem::new);
 		NETHERITE_SHEARS = register("netherite_shears", NetheriteShearsItem::new);
-		// The registry name is "copper_shears" even though the class is CooperShearsItem; the id
-		// is what saves and data files depend on.
-		COPPER_SHEARS = register("copper_shears", CooperShearsItem::new);
+		COPPER_SHEARS = register("copper_shears", CopperShearsItem::new);
 	}
 
 	/**

@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CooperShearsItem extends ShearsItem {
-	public CooperShearsItem(Item.Properties properties) {
+public class CopperShearsItem extends ShearsItem {
+	public CopperShearsItem(Item.Properties properties) {
 		// Shears tool rules with 175 uses, survives fire and lava as an item, enchantability 10.
 		super(properties.component(DataComponents.TOOL, ShearsItem.createToolProperties()).durability(175).fireResistant().enchantable(10));
 	}
