@@ -16,6 +16,6 @@ public class CopperShearsItem extends ShearsItem {
 	 * Flat speed 40 for every block state, overriding the block-dependent shears speed.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return (float) 40;
+		return 40.0F;
 	}
 }

@@ -16,6 +16,6 @@ public class DiamondShearsItem extends ShearsItem {
 	 * Returns 40 no matter which block is mined.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return (float) 40;
+		return 40.0F;
 	}
 }

@@ -16,6 +16,6 @@ public class GoldShearsItem extends ShearsItem {
 	 * Returns 40 for every block, the same as diamond despite the low durability.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return (float) 40;
+		return 40.0F;
 	}
 }

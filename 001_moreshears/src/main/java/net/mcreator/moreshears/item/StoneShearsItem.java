@@ -16,6 +16,6 @@ public class StoneShearsItem extends ShearsItem {
 	 * Speed 5 applies to every block state.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return (float) 5;
+		return 5.0F;
 	}
 }

@@ -16,6 +16,6 @@ public class WoodenShearsItem extends ShearsItem {
 	 * Slowest of these shears at 1.5, for any block.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return (float) 1.5;
+		return 1.5F;
 	}
 }
