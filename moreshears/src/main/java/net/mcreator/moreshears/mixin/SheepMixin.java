@@ -23,26 +23,26 @@ public abstract class SheepMixin {
 	 */
 	@Inject(method = {"mobInteract(Lnet/minecraft/world/entity/player/Player;Lnet/minecraft/world/InteractionHand;)Lnet/minecraft/world/InteractionResult;"}, at = {@At("HEAD")}, cancellable = true)
 	public void mobInteract(Player player, InteractionHand hand, CallbackInfoReturnable<InteractionResult> cir) {
-      Sheep sheep = (Sheep)(Object)this;
-      ItemStack itemStack = player.getItemInHand(hand);
-	  // Any other held item falls through to vanilla mobInteract unchanged.
-	  if (itemStack.is(MoreShearsModItems.GOLD_SHEARS) || itemStack.is(MoreShearsModItems.WOODEN_SHEARS)
-      || itemStack.is(MoreShearsModItems.COPPER_SHEARS) || itemStack.is(MoreShearsModItems.DIAMOND_SHEARS)
-      || itemStack.is(MoreShearsModItems.NETHERITE_SHEARS) || itemStack.is(MoreShearsModItems.STONE_SHEARS)){
-      // Shearing, the game event and durability loss happen only on the server and only when the
-      // sheep can be sheared.
-      if (sheep.level() instanceof ServerLevel serverLevel && sheep.readyForShearing()) {
-         sheep.shear(serverLevel, SoundSource.PLAYERS, itemStack);
-         sheep.gameEvent(GameEvent.SHEAR, player);
-         // Costs one durability; when the stack breaks, the break is reported for the slot of the
-         // hand that was used.
-         itemStack.hurtAndBreak(1, player, hand.asEquipmentSlot());
-         cir.setReturnValue(InteractionResult.SUCCESS_SERVER);
-         return;
-      }
-      // On the client, or when the sheep is not ready, the interaction is still consumed, so
-      // vanilla handling never runs for these items.
-      cir.setReturnValue(InteractionResult.CONSUME);
-      }
-   }
-  }
+		Sheep sheep = (Sheep)(Object)this;
+		ItemStack itemStack = player.getItemInHand(hand);
+		// Any other held item falls through to vanilla mobInteract unchanged.
+		if (itemStack.is(MoreShearsModItems.GOLD_SHEARS) || itemStack.is(MoreShearsModItems.WOODEN_SHEARS)
+				|| itemStack.is(MoreShearsModItems.COPPER_SHEARS) || itemStack.is(MoreShearsModItems.DIAMOND_SHEARS)
+				|| itemStack.is(MoreShearsModItems.NETHERITE_SHEARS) || itemStack.is(MoreShearsModItems.STONE_SHEARS)){
+			// Shearing, the game event and durability loss happen only on the server and only when the
+			// sheep can be sheared.
+			if (sheep.level() instanceof ServerLevel serverLevel && sheep.readyForShearing()) {
+				sheep.shear(serverLevel, SoundSource.PLAYERS, itemStack);
+				sheep.gameEvent(GameEvent.SHEAR, player);
+				// Costs one durability; when the stack breaks, the break is reported for the slot of the
+				// hand that was used.
+				itemStack.hurtAndBreak(1, player, hand.asEquipmentSlot());
+				cir.setReturnValue(InteractionResult.SUCCESS_SERVER);
+				return;
+			}
+			// On the client, or when the sheep is not ready, the interaction is still consumed, so
+			// vanilla handling never runs for these items.
+			cir.setReturnValue(InteractionResult.CONSUME);
+		}
+	}
+}
